@@ -33,7 +33,7 @@ public class Impresion extends Applet  {
 				map.clear();
 				map.put("userin", usuario);
 				
-				String sourceFileName = "C:\\xampp\\htdocs\\nextexpress\\back-end\\reporteJava\\impresion.jasper";
+				String sourceFileName = System.getProperty("reporte", "C:\\xampp\\htdocs\\nextexpress\\back-end\\reporteJava\\impresion.jasper");
 
 				JasperPrint print = JasperFillManager.fillReport(sourceFileName, map, conn); 
 				JasperPrintManager.printReport(print, false);
