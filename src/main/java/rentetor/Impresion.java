@@ -30,7 +30,6 @@ public class Impresion extends Applet  {
 			
 			try {
 				HashMap map = new HashMap<>();
-				map.clear();
 				map.put("userin", usuario);
 				
 				String sourceFileName = System.getProperty("reporte", "C:\\xampp\\htdocs\\nextexpress\\back-end\\reporteJava\\impresion.jasper");
